@@ -66,6 +66,7 @@ public abstract class WDAbstractLanceur extends Activity
 	{
 		TextView texte = new TextView(this);
 		texte.setText(idTexte);
+		texte.setGravity(Gravity.CENTER);
 		texte.setTextColor(WDChamp.getCouleurAndroid(splash.getCouleurLibelle()));
 		vue.addView(texte);
 	}
