@@ -3,15 +3,7 @@ package com.google.android.gms.ads;
 
 public class LoadAdError
 {
-	private final String m_message;
-
 	public LoadAdError(String message)
 	{
-		m_message = message;
-	}
-
-	public String getMessage()
-	{
-		return m_message;
 	}
 }

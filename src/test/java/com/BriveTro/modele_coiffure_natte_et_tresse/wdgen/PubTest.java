@@ -45,6 +45,7 @@ public class PubTest
 
 		assertEquals(vues + 1, vuesDuContenu(accueil));
 		assertEquals(0, GWDPModele_Coiffure_Natte_et_Tresse.vWD_gnCompteurClicPub.getInt());
+		assertTrue("the next ad is asked for and loaded", GWDPModele_Coiffure_Natte_et_Tresse.vWD_gbResultatChargementPub.getBoolean());
 		assertTrue(Appli.suivante() instanceof GWDFFEN_Liste.WDActiviteFenetre);
 	}
 
