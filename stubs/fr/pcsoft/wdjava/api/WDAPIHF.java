@@ -70,7 +70,7 @@ public class WDAPIHF
 			String avant = condition.group(1) == null ? "" : condition.group(1);
 			if (parametre == WDObjet.NULL)
 			{
-				condition.appendReplacement(sql, condition.group(1) == null ? "NULL" : "1=1");
+				condition.appendReplacement(sql, avant.isEmpty() ? "NULL" : "1=1");
 			}
 			else
 			{

@@ -8,6 +8,14 @@ public class WDObjet
 
 	private Object m_valeur;
 
+	/** A plain value holder for a raw value, to read it as a string, an integer or a boolean. */
+	protected static WDObjet brut(Object valeur)
+	{
+		WDObjet objet = new WDObjet();
+		objet.setValeur(valeur);
+		return objet;
+	}
+
 	public Object getValeur()
 	{
 		return m_valeur;
@@ -47,12 +55,7 @@ public class WDObjet
 	{
 		Object a = getValeur();
 		Object b = autre instanceof WDObjet ? ((WDObjet) autre).getValeur() : autre;
-		if (a instanceof Boolean || b instanceof Boolean)
-		{
-			WDObjet o = new WDObjet();
-			o.setValeur(b);
-			return getBoolean() == o.getBoolean();
-		}
+		if (a instanceof Boolean || b instanceof Boolean) return getBoolean() == brut(b).getBoolean();
 		if (a instanceof Number && b instanceof Number) return ((Number) a).doubleValue() == ((Number) b).doubleValue();
 		return getString().equals(b == null ? "" : b.toString());
 	}

@@ -18,8 +18,6 @@ public class WDBooleen extends WDObjet
 	@Override
 	protected Object convertir(Object valeur)
 	{
-		WDObjet brut = new WDObjet();
-		brut.setValeur(valeur);
-		return brut.getBoolean();
+		return brut(valeur).getBoolean();
 	}
 }

@@ -18,8 +18,6 @@ public class WDEntier extends WDObjet
 	@Override
 	protected Object convertir(Object valeur)
 	{
-		WDObjet brut = new WDObjet();
-		brut.setValeur(valeur);
-		return brut.getInt();
+		return brut(valeur).getInt();
 	}
 }

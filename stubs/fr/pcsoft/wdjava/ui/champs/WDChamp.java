@@ -39,13 +39,18 @@ public class WDChamp extends WDObjet
 		return creerVue(WDProjet.getContexte());
 	}
 
+	/** A length in dp as pixels; MATCH_PARENT and WRAP_CONTENT stay as they are. */
+	public static int enPixels(int longueur)
+	{
+		return longueur < 0 ? longueur : Math.round(longueur * WDProjet.getContexte().getResources().getDisplayMetrics().density);
+	}
+
 	/** Adds the view to its container at the control's position and size. */
 	public void placer(ViewGroup conteneur, View vue)
 	{
-		float densite = WDProjet.getContexte().getResources().getDisplayMetrics().density;
-		FrameLayout.LayoutParams position = new FrameLayout.LayoutParams(m_largeur < 0 ? m_largeur : Math.round(m_largeur * densite), m_hauteur < 0 ? m_hauteur : Math.round(m_hauteur * densite));
-		position.leftMargin = Math.round(m_x * densite);
-		position.topMargin = Math.round(m_y * densite);
+		FrameLayout.LayoutParams position = new FrameLayout.LayoutParams(enPixels(m_largeur), enPixels(m_hauteur));
+		position.leftMargin = enPixels(m_x);
+		position.topMargin = enPixels(m_y);
 		conteneur.addView(vue, position);
 	}
 

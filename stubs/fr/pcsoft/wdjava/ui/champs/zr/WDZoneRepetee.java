@@ -84,10 +84,9 @@ public class WDZoneRepetee extends WDChamp
 			m_nLigneSelectionnee = indiceLigne;
 			if (m_bEcouteSelection) selectionLigne();
 		});
-		float densite = WDProjet.getContexte().getResources().getDisplayMetrics().density;
 		GridLayout.LayoutParams taille = new GridLayout.LayoutParams();
-		taille.width = m_nLargeurCellule < 0 ? m_nLargeurCellule : Math.round(m_nLargeurCellule * densite);
-		taille.height = m_nHauteurCellule < 0 ? m_nHauteurCellule : Math.round(m_nHauteurCellule * densite);
+		taille.width = enPixels(m_nLargeurCellule);
+		taille.height = enPixels(m_nHauteurCellule);
 		getGrille().addView(cellule, taille);
 	}
 
