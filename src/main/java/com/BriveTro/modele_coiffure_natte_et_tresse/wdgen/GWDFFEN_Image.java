@@ -45,6 +45,12 @@ public  class GWDFFEN_Image extends WDFenetre
 		super.init();
 		WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "image" ), "idimage", vWD_pnIdImage );
 		mWD_IMG_Image.setValeur( WDAPIFichier.fRepEnCours().opPlus( "\\" ).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "image" ).getRubriqueSansCasseNiAccent( "nom" ) ) );
+		fWD_afficheFavoris();
+	}
+
+	// Procédure locale : l'image de IMG_Favoris dit si l'image est en favoris
+	public void fWD_afficheFavoris()
+	{
 		if( WDAPIHF.getFichierSansCasseNiAccent( "image" ).getRubriqueSansCasseNiAccent( "favoris" ).opEgal( true ) )
 		{
 			mWD_IMG_Favoris.setValeur( WDAPIFichier.fRepEnCours().opPlus( "\\FavorisSupprimer.png" ) );
@@ -168,17 +174,9 @@ public  class GWDFFEN_Image extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			if( WDAPIHF.getFichierSansCasseNiAccent( "image" ).getRubriqueSansCasseNiAccent( "favoris" ).opEgal( true ) )
-			{
-				WDAPIHF.getFichierSansCasseNiAccent( "image" ).getRubriqueSansCasseNiAccent( "favoris" ).setValeur( false );
-				mWD_IMG_Favoris.setValeur( WDAPIFichier.fRepEnCours().opPlus( "\\FavorisAjouter.png" ) );
-			}
-			else
-			{
-				WDAPIHF.getFichierSansCasseNiAccent( "image" ).getRubriqueSansCasseNiAccent( "favoris" ).setValeur( true );
-				mWD_IMG_Favoris.setValeur( WDAPIFichier.fRepEnCours().opPlus( "\\FavorisSupprimer.png" ) );
-			}
+			WDAPIHF.getFichierSansCasseNiAccent( "image" ).getRubriqueSansCasseNiAccent( "favoris" ).setValeur( !WDAPIHF.getFichierSansCasseNiAccent( "image" ).getRubriqueSansCasseNiAccent( "favoris" ).getBoolean() );
 			WDAPIHF.hModifie( WDAPIHF.getFichierSansCasseNiAccent( "image" ) );
+			fWD_afficheFavoris();
 		}
 	}
 
