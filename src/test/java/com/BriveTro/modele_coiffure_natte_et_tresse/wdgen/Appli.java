@@ -8,6 +8,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -68,6 +70,16 @@ final class Appli
 	static void clic(View vue)
 	{
 		vue.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** A finger's drag to the right, at y 230, from xDebut to x 250, through the activity's touch dispatch. */
+	static void glisser(Activity activite, float xDebut)
+	{
+		long debut = SystemClock.uptimeMillis();
+		activite.dispatchTouchEvent(MotionEvent.obtain(debut, debut, MotionEvent.ACTION_DOWN, xDebut, 230, 0));
+		activite.dispatchTouchEvent(MotionEvent.obtain(debut, debut + 50, MotionEvent.ACTION_MOVE, 250, 230, 0));
+		activite.dispatchTouchEvent(MotionEvent.obtain(debut, debut + 100, MotionEvent.ACTION_UP, 250, 230, 0));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 

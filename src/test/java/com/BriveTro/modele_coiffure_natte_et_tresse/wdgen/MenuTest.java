@@ -52,6 +52,22 @@ public class MenuTest
 	}
 
 	@Test
+	public void unGlissementDepuisLeBordGaucheOuvreLeMenuDesFenetresQuiLeDemandent()
+	{
+		Activity accueil = Appli.demarrer();
+		Appli.glisser(accueil, 300);
+		assertFalse(Appli.menuVisible(accueil));
+		Appli.glisser(accueil, 3);
+		assertTrue(Appli.menuVisible(accueil));
+		Appli.clic(accueil, "BTN_Adulte");
+		Activity liste = Appli.suivante();
+
+		Appli.glisser(liste, 3);
+
+		assertFalse(Appli.menuVisible(liste));
+	}
+
+	@Test
 	public void accueilRouvreFenAccueilEtFermeLesFenetresOuvertesApres()
 	{
 		Activity accueil = Appli.demarrer();

@@ -7,6 +7,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -24,11 +25,13 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 public abstract class WDFenetre extends WDChamp
 {
 	private static final List<WDFenetre> ms_fenetresOuvertes = new ArrayList<>();
+	private static final int LARGEUR_BORD = 20;
 
 	private final Map<Integer, WDSlidingMenu> m_slidingMenus = new HashMap<>();
 	private Activity m_activite;
 	private WDObjet[] m_parametres;
 	private String m_sTitre = "";
+	private float m_xDebutBalayage = -1;
 
 	protected abstract void creerChamps();
 
@@ -81,6 +84,28 @@ public abstract class WDFenetre extends WDChamp
 	public WDSlidingMenu getSlidingMenu(int indice)
 	{
 		return m_slidingMenus.get(indice);
+	}
+
+	/** Follows the window's touches: a drag from its left edge to the right shows its sliding pane, if that pane was given swipe. */
+	public void suivreBalayage(MotionEvent evenement)
+	{
+		WDSlidingMenu menu = m_slidingMenus.get(0);
+		if (menu == null || !menu.isBalayage()) return;
+		int bord = enPixels(LARGEUR_BORD);
+		switch (evenement.getActionMasked())
+		{
+			case MotionEvent.ACTION_DOWN:
+				m_xDebutBalayage = evenement.getX() < bord ? evenement.getX() : -1;
+				break;
+			case MotionEvent.ACTION_MOVE:
+			case MotionEvent.ACTION_UP:
+				if (m_xDebutBalayage >= 0 && evenement.getX() - m_xDebutBalayage > bord)
+				{
+					menu.getVue().setVisibility(View.VISIBLE);
+					m_xDebutBalayage = -1;
+				}
+				break;
+		}
 	}
 
 	/** Builds the window anew: its controls, then its declarations with the parameters, then init. */

@@ -1,6 +1,7 @@
 // Stand-in for the WinDev Mobile runtime, which no registry serves: a sliding pane at the left of
 // its window, showing the internal window that setFenetreInterne names; hidden until
-// WDAPIFenetre.fenCoulissanteVisible shows it.
+// WDAPIFenetre.fenCoulissanteVisible shows it, or, when setParamSlidingMenu gives swipe on, a drag
+// from the window's left edge (WDFenetre.suivreBalayage).
 package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
 import android.view.View;
@@ -13,6 +14,8 @@ public class WDSlidingMenu extends WDChamp
 {
 	private static final float ELEVATION_AU_DESSUS = 100f;
 
+	private boolean m_bBalayage;
+
 	public void setFenetreInterne(String nom)
 	{
 		WDFenetreInterne fenetreInterne = WDProjet.getInstance().creerFenetreInterne(nom);
@@ -23,5 +26,13 @@ public class WDSlidingMenu extends WDChamp
 		m_largeur = fenetreInterne.getLargeur();
 	}
 
-	public void setParamSlidingMenu(int cote, boolean balayage, int mode) {}
+	public void setParamSlidingMenu(int cote, boolean balayage, int mode)
+	{
+		m_bBalayage = balayage;
+	}
+
+	public boolean isBalayage()
+	{
+		return m_bBalayage;
+	}
 }
