@@ -1,6 +1,8 @@
 // Stand-in for the WinDev Mobile runtime, which no registry serves: language, simulator mode,
-// running a control's code and ending the program.
+// running a control's code and ending the program (its process too).
 package fr.pcsoft.wdjava.api;
+
+import android.os.Process;
 
 import java.lang.reflect.Method;
 
@@ -59,5 +61,7 @@ public class WDAPIVM
 		{
 			throw new IllegalStateException(e);
 		}
+		// The program ends with its process, so a later start loads the project anew.
+		Process.killProcess(Process.myPid());
 	}
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Process;
 import android.widget.Button;
 
 import java.util.Arrays;
@@ -16,6 +17,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
@@ -161,6 +163,7 @@ public class MenuTest
 			assertTrue(accueil.isFinishing());
 			assertTrue(liste.isFinishing());
 			assertNull(GWDPModele_Coiffure_Natte_et_Tresse.ms_Project);
+			assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 		}
 		finally
 		{
