@@ -26,11 +26,6 @@ public  class GWDFFEN_Favoris extends WDFenetre
 	public void declarerGlobale( WDObjet[] t_variablesGlobales )
 	{
 		super.declarerGlobale( t_variablesGlobales );
-
-		if( t_variablesGlobales != null )
-		{
-			int nMax = t_variablesGlobales.length;
-		}
 	}
 
 	public static class WDActiviteFenetre extends WDActivite
@@ -40,8 +35,7 @@ public  class GWDFFEN_Favoris extends WDFenetre
 		{
 			// Hands the activity the project's single FEN_Favoris instance rather than a new
 			// window.
-			WDFenetre fenetreRetour = GWDPModele_Coiffure_Natte_et_Tresse.ms_Project.mWD_FEN_Favoris;
-			return fenetreRetour;
+			return GWDPModele_Coiffure_Natte_et_Tresse.ms_Project.mWD_FEN_Favoris;
 		}
 	}
 
@@ -180,8 +174,7 @@ public  class GWDFFEN_Favoris extends WDFenetre
 	@Override
 	public String getNomGabarit()
 	{
-		String sRet = "180 eShop";
-		return sRet;
+		return "180 eShop";
 	}
 	
 	

@@ -581,9 +581,6 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
     public void declarerGlobale(WDObjet[] poParametres)
     {
         super.declarerGlobale(poParametres);
-        if (poParametres!=null) {
-            final int taille = poParametres.length;
-        }
     }
 
     /**
