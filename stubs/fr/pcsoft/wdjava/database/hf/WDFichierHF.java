@@ -47,7 +47,7 @@ public class WDFichierHF extends WDObjet
 			{
 				WDObjet rubrique = new WDObjet();
 				int type = curseur.getType(i);
-				rubrique.setValeur(type == Cursor.FIELD_TYPE_NULL ? null : type == Cursor.FIELD_TYPE_INTEGER ? (Object) curseur.getLong(i) : curseur.getString(i));
+				rubrique.setValeur(type == Cursor.FIELD_TYPE_NULL ? null : type == Cursor.FIELD_TYPE_INTEGER ? curseur.getLong(i) : curseur.getString(i));
 				enregistrement.put(curseur.getColumnName(i).toLowerCase(Locale.ROOT), rubrique);
 			}
 			m_enregistrements.add(enregistrement);
