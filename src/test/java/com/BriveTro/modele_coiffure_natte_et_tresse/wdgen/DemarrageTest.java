@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 1: the start, from the launcher to FEN_Accueil. */
+/** The start, from the launcher to FEN_Accueil. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 to 5: the pictures by type, one picture, favourites. */
+/** The pictures by type, one picture, favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagesTest
 {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowProcess;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
-/** Jobs 6 to 10: the left menu and what it opens. */
+/** The left menu and what it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest
 {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: interstitial ads counted over the openings made with ads on. */
+/** Interstitial ads counted over the openings made with ads on. */
 @RunWith(RobolectricTestRunner.class)
 public class PubTest
 {
